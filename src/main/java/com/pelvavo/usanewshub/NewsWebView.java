@@ -8,7 +8,6 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
-import android.widget.Toast;
 
 /**
  * The news page that every list opens with the extras "NewsPaperName" and "url". It shows the
@@ -47,6 +46,5 @@ public class NewsWebView extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		FavouriteManager.addFavourite(this, newsPaperName, newsUrl);
-		Toast.makeText(this, newsPaperName + " added to favorites", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -14,7 +14,6 @@ import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 
