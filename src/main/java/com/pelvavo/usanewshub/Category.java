@@ -63,8 +63,8 @@ public class Category extends Activity implements View.OnClickListener {
 
     /**
      * This holds the builder of the list or message dialog shown last, and onResume re-shows it.
-     * Every display method overwrites it. Share, help and about set it to null, so returning from
-     * those screens does not pop a list back up.
+     * Every display method overwrites it. Share, help, about and a list's "Clear All" row set it to
+     * null, so returning from those screens does not pop a list back up.
      */
     AlertDialog.Builder currentNewsBuilder = null;
     private EasyTracker easyTracker = null;
@@ -270,7 +270,7 @@ public class Category extends Activity implements View.OnClickListener {
                 break;
             case R.id.btnSports:
                 displaySports();
-                easyTracker.send(MapBuilder.createEvent(MediaUtil.EVENT_CATEGORY_MAIN_PAGE, MediaUtil.EVENT_ACTION_MENU, "past winners", null).build());
+                easyTracker.send(MapBuilder.createEvent(MediaUtil.EVENT_CATEGORY_MAIN_PAGE, MediaUtil.EVENT_ACTION_MENU, "sports", null).build());
                 break;
             case R.id.btnLifestyle:
                 displayLifestyle();
@@ -2300,6 +2300,8 @@ public class Category extends Activity implements View.OnClickListener {
                               // shifted down by one to index the snapshot of names.
                               if (item == 0) {
                                   RecentViewsManager.clearAllRecentViews(Category.this);
+                                  // Once cleared, this list's names are stale, so it is not re-shown on resume.
+                                  currentNewsBuilder = null;
                               } else {
                                   Intent intent = new Intent(Category.this, NewsWebView.class);
                                   intent.putExtra("NewsPaperName", (String) recentViews[item - 1]);
@@ -2414,6 +2416,8 @@ public class Category extends Activity implements View.OnClickListener {
                               // shifted down by one to index the snapshot of favourite names.
                               if (item == 0) {
                                   FavouriteManager.clearAllFavourites(Category.this);
+                                  // Once cleared, this list's names are stale, so it is not re-shown on resume.
+                                  currentNewsBuilder = null;
                               } else {
                                   Intent intent = new Intent(Category.this, NewsWebView.class);
                                   intent.putExtra("NewsPaperName", (String) favNews[item - 1]);
@@ -2484,7 +2488,6 @@ public class Category extends Activity implements View.OnClickListener {
             // the only place in this class that saves them.
             RecentViewsManager.saveAllRecentViews(Category.this);
             finish();
-            this.onDestroy();
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -1,6 +1,5 @@
 package com.pelvavo.usanewshub;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -14,7 +13,6 @@ import java.util.TreeMap;
  * Keeps favourites as a static map from name to URL, mirrored in one SharedPreferences file.
  * TreeMap keeps names sorted when iterated.
  */
-@SuppressLint("WorldReadableFiles")
 public class FavouriteManager {
 	private static final String PREFS_NAME = "USAMediaPrefs";
 	
@@ -37,7 +35,7 @@ public class FavouriteManager {
 	 */
 	public static Map loadFavourites( Activity activity ){
 		
-		SharedPreferences	myPrefs = activity.getSharedPreferences(PREFS_NAME,  Context.MODE_WORLD_READABLE);
+		SharedPreferences	myPrefs = activity.getSharedPreferences(PREFS_NAME,  Context.MODE_PRIVATE);
 		
 		Map<String,?> keys = myPrefs.getAll();
 		for(Map.Entry<String,?> entry : keys.entrySet()){
@@ -50,7 +48,7 @@ public class FavouriteManager {
 	
 	public static void clearAllFavourites( Activity activity){
 		
-		final SharedPreferences	myPrefs = activity.getSharedPreferences(PREFS_NAME,  Context.MODE_WORLD_READABLE);
+		final SharedPreferences	myPrefs = activity.getSharedPreferences(PREFS_NAME,  Context.MODE_PRIVATE);
 
 		new AlertDialog.Builder(activity)
 		.setTitle("Clear Favorites")
@@ -76,7 +74,7 @@ public class FavouriteManager {
 	 */
 	public static void saveAllFavourites( Activity activity){
 		
-		final SharedPreferences	myPrefs = activity.getSharedPreferences(PREFS_NAME,  Context.MODE_WORLD_READABLE);
+		final SharedPreferences	myPrefs = activity.getSharedPreferences(PREFS_NAME,  Context.MODE_PRIVATE);
 
 		SharedPreferences.Editor prefsEditor = myPrefs.edit();
 
@@ -91,7 +89,7 @@ public class FavouriteManager {
 	
 	public static void addFavourite( Activity activity, String newspaperName, String newsUrl){
 				
-		final SharedPreferences	myPrefs = activity.getSharedPreferences(PREFS_NAME,  Context.MODE_WORLD_READABLE);
+		final SharedPreferences	myPrefs = activity.getSharedPreferences(PREFS_NAME,  Context.MODE_PRIVATE);
 
 		SharedPreferences.Editor prefsEditor = myPrefs.edit();
 		String newspaperUrl = myPrefs.getString(newspaperName,"NA");

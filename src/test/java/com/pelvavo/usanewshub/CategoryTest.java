@@ -8,8 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -113,8 +116,20 @@ public class CategoryTest extends ScreenTest {
         assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Your Recently viewed list is empty."));
 
         RecentViewsManager.getRecentViewsMap().put("ESPN", "http://m.espn.go.com/wireless/");
+        final int[] destroyed = {0};
+        category.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) {}
+            public void onActivityStarted(Activity a) {}
+            public void onActivityResumed(Activity a) {}
+            public void onActivityPaused(Activity a) {}
+            public void onActivityStopped(Activity a) {}
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            public void onActivityDestroyed(Activity a) { destroyed[0]++; }
+        });
         category.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(category.isFinishing());
+        menu.pause().stop().destroy();
+        assertEquals("destroyed once, by the framework", 1, destroyed[0]);
 
         RecentViewsManager.getRecentViewsMap().clear();
         category = startMenu();
@@ -177,7 +192,7 @@ public class CategoryTest extends ScreenTest {
                 R.id.popularbtn, R.id.btnNews, R.id.btnLocalNews, R.id.btnTechnology, R.id.btnBusiness,
                 R.id.btnSports, R.id.btnLifestyle, R.id.btnEntertainment, R.id.btnAuto};
         String[] labels = {"rate", "shareapp", "help", "about", "recentnews", "myfavourite", "popular",
-                "usanewspapers", "usalocalnews", "technology", "business", "past winners", "lifestyle",
+                "usanewspapers", "usalocalnews", "technology", "business", "sports", "lifestyle",
                 "entertainment", "auto"};
         for (int i = 0; i < ids.length; i++) {
             click(category, ids[i]);

@@ -3,6 +3,7 @@ package com.pelvavo.usanewshub;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Build;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -12,6 +13,8 @@ public class FavouriteManagerTest extends ScreenTest {
     @Test
     public void keepsTheFirstUrlOfANameAndMergesStoredOnesOnLoad() {
         Activity activity = Robolectric.setupActivity(Activity.class);
+        // From Android 7 on, a world-readable preferences file throws SecurityException.
+        activity.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
         FavouriteManager.addFavourite(activity, "CNN", "http://edition.cnn.com/US");
         FavouriteManager.addFavourite(activity, "CNN", "http://example.com/other");
         FavouriteManager.addFavourite("TIME", "http://www.time.com/time/");
