@@ -2239,10 +2239,9 @@ public class Category extends Activity implements View.OnClickListener {
                 String value = entry.getValue();
 
                 int newsIcon = -1;
-                // NewsIcons values are cast to Integer, so anything else stored there throws
-                // ClassCastException. A name with no entry leaves the sentinel -1, and the row
-                // falls back to the faver icon.
-                Integer newsIconInt = (Integer) MediaUtil.NewsIcons.get(newspaperName);
+                // A name with no entry in NewsIcons leaves the sentinel -1, and the row falls back
+                // to the faver icon.
+                Integer newsIconInt = MediaUtil.NewsIcons.get(newspaperName);
                 if(newsIconInt != null){
                     newsIcon = newsIconInt.intValue();
                 }
@@ -2308,7 +2307,7 @@ public class Category extends Activity implements View.OnClickListener {
                                   // The map values are the URLs saved under each name. They are
                                   // passed with the same two extra keys used by every category
                                   // list.
-                                  intent.putExtra("url", favMap.get((String) recentViews[item - 1]));
+                                  intent.putExtra("url", favMap.get(recentViews[item - 1]));
                                   startActivityForResult(intent, -1);
                               }
                           }
@@ -2357,9 +2356,9 @@ public class Category extends Activity implements View.OnClickListener {
                 String value = entry.getValue();
 
                 int newsIcon = -1;
-                // NewsIcons values are cast to Integer. A favourite with no entry keeps the
-                // sentinel -1 and gets the faver icon instead.
-                Integer newsIconInt = (Integer) MediaUtil.NewsIcons.get(newspaperName);
+                // A favourite with no entry in NewsIcons keeps the sentinel -1 and gets the faver
+                // icon instead.
+                Integer newsIconInt = MediaUtil.NewsIcons.get(newspaperName);
                 if(newsIconInt != null){
                     newsIcon = newsIconInt.intValue();
                 }
@@ -2423,7 +2422,7 @@ public class Category extends Activity implements View.OnClickListener {
                                   intent.putExtra("NewsPaperName", (String) favNews[item - 1]);
                                   // The map values are the URLs saved under each favourite name,
                                   // sent with the same extras as the category lists.
-                                  intent.putExtra("url", favMap.get((String) favNews[item - 1]));
+                                  intent.putExtra("url", favMap.get(favNews[item - 1]));
                                   startActivityForResult(intent, -1);
                               }
                           }
