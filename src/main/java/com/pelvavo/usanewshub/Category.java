@@ -408,7 +408,6 @@ public class Category extends Activity implements View.OnClickListener {
             }
         };
 
-        AlertDialog.Builder popularBuilder = new AlertDialog.Builder(this);
         // The popular list is the builder stored for re-showing on resume.
         currentNewsBuilder = new AlertDialog.Builder(this);
         currentNewsBuilder.setTitle("Popular").setIcon(R.drawable.popular);
@@ -2236,7 +2235,6 @@ public class Category extends Activity implements View.OnClickListener {
             // passes.
             for (Map.Entry<String, String> entry : favMap.entrySet()) {
                 String newspaperName = entry.getKey();
-                String value = entry.getValue();
 
                 int newsIcon = -1;
                 // A name with no entry in NewsIcons leaves the sentinel -1, and the row falls back
@@ -2353,7 +2351,6 @@ public class Category extends Activity implements View.OnClickListener {
             // the favourites map is not modified between them.
             for (Map.Entry<String, String> entry : favMap.entrySet()) {
                 String newspaperName = entry.getKey();
-                String value = entry.getValue();
 
                 int newsIcon = -1;
                 // A favourite with no entry in NewsIcons keeps the sentinel -1 and gets the faver
